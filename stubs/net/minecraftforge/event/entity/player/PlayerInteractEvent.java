@@ -1,0 +1,13 @@
+// Stand-in for Forge's PlayerInteractEvent
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PlayerInteractEvent
+{
+    public record RightClickBlock(Level getWorld, BlockPos getPos, Player getPlayer, InteractionHand getHand, ItemStack getItemStack) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mixin's Overwrite annotation
+package org.spongepowered.asm.mixin;
+
+public @interface Overwrite
+{
+}
