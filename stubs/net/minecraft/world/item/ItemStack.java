@@ -18,5 +18,5 @@ public class ItemStack
     public ItemStack getCapability(Object key) { return this; }
     public Optional<ItemStack> resolve() { return Optional.of(this); }
     public int getEnergyStored() { return energy; }
-    public int extractEnergy(int amount, boolean simulate) { int taken = Math.min(amount, energy); energy -= simulate ? 0 : taken; return taken; }
+    public int extractEnergy(int amount, boolean simulate) { energy -= simulate ? 0 : amount; return amount; }
 }

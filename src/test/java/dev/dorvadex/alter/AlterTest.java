@@ -21,7 +21,8 @@ public class AlterTest
         assertTrue(run("3", "overworld", "flint_and_steel", 5).matches(".*portal.* count=0 .*"));
         assertTrue(run("4", "overworld", "flint_and_steel", 5).matches(".*portal.* energy=2"));
         assertFalse(run("4", "overworld", "flint_and_steel", 2).contains("portal"));
-        assertFalse(run("1", "the_end", "flint_and_steel", 5).contains("portal"));
+        for (String mode : "1234".split(""))
+            assertEquals("{BlockPos[x=2, y=1, z=0]=fire} count=1 damage=0 energy=5", run(mode, "the_end", "flint_and_steel", 5));
     }
 
     @Test

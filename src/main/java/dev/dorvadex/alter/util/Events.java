@@ -29,32 +29,28 @@ public class Events
                     }
                 case 2 ->
                     {
-                        event.getItemStack().m_41622_(consume, event.getPlayer(),
-                            (player) -> player.m_21190_(event.getPlayer().m_7655_()));
-                        
-                        ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand());
+                        if (ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand()))
+                            event.getItemStack().m_41622_(consume, event.getPlayer(),
+                                (player) -> player.m_21190_(event.getPlayer().m_7655_()));
                     }
                 case 3 ->
                     {
-                        if (!event.getPlayer().m_7500_())
+                        if (ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand()) && !event.getPlayer().m_7500_())
                         {
                             event.getPlayer().m_21190_(event.getPlayer().m_7655_());
                             event.getItemStack().m_41774_(1);
                             event.getPlayer().m_36246_(Stats.f_12983_.m_12902_(event.getItemStack().m_41720_()));
                             event.getItemStack().m_41721_(0);
                         }
-                        ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand());
                     }
                 case 4 ->
                     {
                         event.getItemStack().getCapability(CapabilityEnergy.ENERGY).resolve().ifPresent(iEnergyStorage ->
                         {
-                            if (iEnergyStorage.getEnergyStored() >= consume)
+                            if (iEnergyStorage.getEnergyStored() >= consume && ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand()))
                             {
                                 for (int i = 0; i < consume; i++)
                                     iEnergyStorage.extractEnergy(1, false);
-                                
-                                ignite(event.getWorld(), event.getPos().m_7494_(), event.getPlayer(), event.getHand());
                             }
                         });
                     }
@@ -62,9 +58,9 @@ public class Events
         }
     }
     
-    private static void ignite(Level world, BlockPos pos, Player player, InteractionHand hand)
+    private static boolean ignite(Level world, BlockPos pos, Player player, InteractionHand hand)
     {
         player.m_6674_(hand);
-        Util.ignitePortal(world, pos);
+        return Util.ignitePortal(world, pos);
     }
 }

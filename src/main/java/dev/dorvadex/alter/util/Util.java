@@ -18,7 +18,7 @@ public class Util
         return level.m_46472_() == Level.f_46428_ || level.m_46472_() == Level.f_46429_;
     }
     
-    public static void ignitePortal(Level level, BlockPos pos)
+    public static boolean ignitePortal(Level level, BlockPos pos)
     {
         if (inPortalDimension(level))
         {
@@ -26,7 +26,9 @@ public class Util
     
             optional = ForgeEventFactory.onTrySpawnPortal(level, pos, optional);
             optional.ifPresent(PortalShape::m_77743_);
+            return optional.isPresent();
         }
+        return false;
     }
     
     public static Item getItem(String id)
